@@ -1,0 +1,35 @@
+package torvizo.test1;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class SafireSunsetMaterial extends Block {
+	public SafireSunsetMaterial(Material material) {
+		super(material);
+		this.func_149711_c(6.0f);  
+		this.func_149752_b(6.0f);  
+		// Needs a pickaxe of harvest level 3 or higher.
+		this.setHarvestLevel("pickaxe", 3);
+		this.func_149672_a(Block.field_149769_e);  
+		// light opacity
+		this.func_149713_g(16);
+	}
+
+	/**
+	 * Ignores its arguments and always returns test1.itemSafireSunsetOre.
+	 */
+	public Item func_149650_a(int metadata, Random random, int fortune)
+	{
+		return test1.itemSafireSunsetOre;
+	}
+
+	
+	public int func_149745_a(Random random)
+	{
+		// Returns 1 to 3, because nextInt(3) yields 0 to 2.
+		return 1 + random.nextInt(3);
+	}
+}

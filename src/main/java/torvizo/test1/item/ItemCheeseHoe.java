@@ -1,0 +1,16 @@
+package torvizo.test1.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe whose stats all come from the given tool material.
+ */
+public class ItemCheeseHoe extends ItemHoe {
+
+	public ItemCheeseHoe(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package torvizo.test1.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword whose stats all come from the given tool material.
+ */
+public class ItemSafireSunsetSword extends ItemSword {
+
+	public ItemSafireSunsetSword(Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		
+	}
+
+}
