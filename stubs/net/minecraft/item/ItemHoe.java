@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.7.10 / Forge API, which no registry serves: only what the mod and the start example call.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+	public ItemHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
