@@ -311,7 +311,7 @@ public class test1 {
 		GameRegistry.registerBlock(blockSafireSunsetBlock, blockSafireSunsetBlock.func_149739_a().substring(5));
 		// The Nether and End ores reuse the ore classes and the material of the overworld ores.
 		// Only their names and textures differ.
-		blockNetherSpaceDreamOre = new SpaceDreamMaterial(Material.field_151576_e).func_149663_c("blockNetherSpaceDreamOre").func_149658_d("tm:blocksnetherpacedreamore").func_149647_a(tabTest1);
+		blockNetherSpaceDreamOre = new SpaceDreamMaterial(Material.field_151576_e).func_149663_c("blockNetherSpaceDreamOre").func_149658_d("tm:blocknetherspacedreamore").func_149647_a(tabTest1);
 		GameRegistry.registerBlock(blockNetherSpaceDreamOre, blockNetherSpaceDreamOre.func_149739_a().substring(5));
 		blockNetherSafireSunsetOre = new SafireSunsetMaterial(Material.field_151576_e).func_149663_c("blockNetherSafireSunsetOre").func_149658_d("tm:blocknethersafiresunsetore").func_149647_a(tabTest1);
 		GameRegistry.registerBlock(blockNetherSafireSunsetOre, blockNetherSafireSunsetOre.func_149739_a().substring(5));

@@ -171,6 +171,7 @@ public class JobsTest {
 			}
 		}
 		for (Block block : GameRegistry.blocks.values()) {
+			assertEquals("tm:" + block.name.toLowerCase(), block.texture);
 			names.add(block.texture.replace("tm:", "tm:textures/blocks/") + ".png");
 		}
 		assertEquals(47 + 16 + 16, names.size());
