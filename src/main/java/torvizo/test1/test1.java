@@ -356,66 +356,66 @@ public class test1 {
 		GameRegistry.addShapelessRecipe(new ItemStack(itemCheeseStick),
 				new Object[] { new ItemStack(itemCheese) });
 		//Cheese Tools Recipes
-		GameRegistry.addRecipe(new ItemStack(itemCheeseShovel, 1), new Object[] { " C ", " S ", " S ", Character.valueOf('C'), itemCheese, Character.valueOf('S'), itemCheeseStick });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseShovel, 1), new Object[] { " C ", " S ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
 		// In these shaped recipes each string is one grid row and a space is an empty slot. The
 		// trailing pairs map each letter to its ingredient.
-		GameRegistry.addRecipe(new ItemStack(itemCheeseHoe, 1), new Object[] { "CC ", " S ", " S ", Character.valueOf('C'), itemCheese, Character.valueOf('S'), itemCheeseStick });
-		GameRegistry.addRecipe(new ItemStack(itemCheeseSword, 1), new Object[] { " C ", " C ", " S ", Character.valueOf('C'), itemCheese, Character.valueOf('S'), itemCheeseStick });
-		GameRegistry.addRecipe(new ItemStack(itemCheeseAxe, 1), new Object[] { "CC ", "CS ", " S ", Character.valueOf('C'), itemCheese, Character.valueOf('S'), itemCheeseStick });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseHoe, 1), new Object[] { "CC ", " S ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseSword, 1), new Object[] { " C ", " C ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseAxe, 1), new Object[] { "CC ", "CS ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
 		// The heads cost 3 for the pickaxe and axe, 2 for the hoe and sword and 1 for the shovel,
 		// plus two handles. Because cheese sticks are made from cheese, a cheese pickaxe costs 3 +
 		// 2 = 5 cheese.
-		GameRegistry.addRecipe(new ItemStack(itemCheesePickaxe, 1), new Object[] { "CCC", " S ", " S ", Character.valueOf('C'), itemCheese, Character.valueOf('S'), itemCheeseStick });
+		GameRegistry.addRecipe(new ItemStack(itemCheesePickaxe, 1), new Object[] { "CCC", " S ", " S ", 'C', itemCheese, 'S', itemCheeseStick });
 		//SpaceDream Tools Recipes
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamShovel, 1), new Object[] { " O ", " S ", " S ", Character.valueOf('O'), itemSpaceDreamOre, Character.valueOf('S'), Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamShovel, 1), new Object[] { " O ", " S ", " S ", 'O', itemSpaceDreamOre, 'S', Items.field_151055_y });
 		// These sets use Items.field_151055_y as the handle, where the cheese tools use
 		// itemCheeseStick.
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamHoe, 1), new Object[] { "OO ", " S ", " S ", Character.valueOf('O'), itemSpaceDreamOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamSword, 1), new Object[] { " O ", " O ", " S ", Character.valueOf('O'), itemSpaceDreamOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamAxe, 1), new Object[] { "OO ", "OS ", " S ", Character.valueOf('O'), itemSpaceDreamOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamPickaxe, 1), new Object[] { "OOO", " S ", " S ", Character.valueOf('O'), itemSpaceDreamOre, Character.valueOf('S'), Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamHoe, 1), new Object[] { "OO ", " S ", " S ", 'O', itemSpaceDreamOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamSword, 1), new Object[] { " O ", " O ", " S ", 'O', itemSpaceDreamOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamAxe, 1), new Object[] { "OO ", "OS ", " S ", 'O', itemSpaceDreamOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamPickaxe, 1), new Object[] { "OOO", " S ", " S ", 'O', itemSpaceDreamOre, 'S', Items.field_151055_y });
 		//SafireSunset Tools Recipes
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetShovel, 1), new Object[] { " O ", " S ", " S ", Character.valueOf('O'), itemSafireSunsetOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetHoe, 1), new Object[] { "OO ", " S ", " S ", Character.valueOf('O'), itemSafireSunsetOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetSword, 1), new Object[] { " O ", " O ", " S ", Character.valueOf('O'), itemSafireSunsetOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetAxe, 1), new Object[] { "OO ", "OS ", " S ", Character.valueOf('O'), itemSafireSunsetOre, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetPickaxe, 1), new Object[] { "OOO", " S ", " S ", Character.valueOf('O'), itemSafireSunsetOre, Character.valueOf('S'), Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetShovel, 1), new Object[] { " O ", " S ", " S ", 'O', itemSafireSunsetOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetHoe, 1), new Object[] { "OO ", " S ", " S ", 'O', itemSafireSunsetOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetSword, 1), new Object[] { " O ", " O ", " S ", 'O', itemSafireSunsetOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetAxe, 1), new Object[] { "OO ", "OS ", " S ", 'O', itemSafireSunsetOre, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetPickaxe, 1), new Object[] { "OOO", " S ", " S ", 'O', itemSafireSunsetOre, 'S', Items.field_151055_y });
 		//Ruby Tools Recipes
-		GameRegistry.addRecipe(new ItemStack(itemRubyShovel, 1), new Object[] { " R ", " S ", " S ", Character.valueOf('R'), itemRuby, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemRubyHoe, 1), new Object[] { "RR ", " S ", " S ", Character.valueOf('R'), itemRuby, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemRubySword, 1), new Object[] { " R ", " R ", " S ", Character.valueOf('R'), itemRuby, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemRubyAxe, 1), new Object[] { "RR ", "RS ", " S ", Character.valueOf('R'), itemRuby, Character.valueOf('S'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(itemRubyPickaxe, 1), new Object[] { "RRR", " S ", " S ", Character.valueOf('R'), itemRuby, Character.valueOf('S'), Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemRubyShovel, 1), new Object[] { " R ", " S ", " S ", 'R', itemRuby, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemRubyHoe, 1), new Object[] { "RR ", " S ", " S ", 'R', itemRuby, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemRubySword, 1), new Object[] { " R ", " R ", " S ", 'R', itemRuby, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemRubyAxe, 1), new Object[] { "RR ", "RS ", " S ", 'R', itemRuby, 'S', Items.field_151055_y });
+		GameRegistry.addRecipe(new ItemStack(itemRubyPickaxe, 1), new Object[] { "RRR", " S ", " S ", 'R', itemRuby, 'S', Items.field_151055_y });
 		
 		// Fills the whole 3×3 grid, so a wheel needs exactly nine cheese.
-		GameRegistry.addRecipe(new ItemStack(itemWheelOfCheese, 1), new Object[] { "CCC", "CCC", "CCC", Character.valueOf('C'), itemCheese });
+		GameRegistry.addRecipe(new ItemStack(itemWheelOfCheese, 1), new Object[] { "CCC", "CCC", "CCC", 'C', itemCheese });
 		// Nine ores make one storage block, matching the shapeless recipes above that give nine
 		// back.
-		GameRegistry.addRecipe(new ItemStack(blockSpaceDreamBlock, 1), new Object[] { "SSS", "SSS", "SSS", Character.valueOf('S'), itemSpaceDreamOre });
-		GameRegistry.addRecipe(new ItemStack(blockSafireSunsetBlock, 1), new Object[] { "SSS", "SSS", "SSS", Character.valueOf('S'), itemSafireSunsetOre });
-		GameRegistry.addRecipe(new ItemStack(blockRuby, 1), new Object[] { "RRR", "RRR", "RRR", Character.valueOf('R'), itemRuby });
+		GameRegistry.addRecipe(new ItemStack(blockSpaceDreamBlock, 1), new Object[] { "SSS", "SSS", "SSS", 'S', itemSpaceDreamOre });
+		GameRegistry.addRecipe(new ItemStack(blockSafireSunsetBlock, 1), new Object[] { "SSS", "SSS", "SSS", 'S', itemSafireSunsetOre });
+		GameRegistry.addRecipe(new ItemStack(blockRuby, 1), new Object[] { "RRR", "RRR", "RRR", 'R', itemRuby });
 		//Ruby Armour Recipes
-		GameRegistry.addRecipe(new ItemStack(itemRubyHelmet, 1), new Object[] { "RRR", "R R", "   ", Character.valueOf('R'), itemRuby });
+		GameRegistry.addRecipe(new ItemStack(itemRubyHelmet, 1), new Object[] { "RRR", "R R", "   ", 'R', itemRuby });
 		// Armour patterns use 5, 8, 7 and 4 pieces for the helmet, chestplate, leggings and boots.
 		// A full ruby set therefore costs 24 rubies, a little under the 27 in three ruby blocks.
-		GameRegistry.addRecipe(new ItemStack(itemRubyChestplate, 1), new Object[] { "R R", "RRR", "RRR", Character.valueOf('R'), itemRuby });
-		GameRegistry.addRecipe(new ItemStack(itemRubyLeggings, 1), new Object[] { "RRR", "R R", "R R", Character.valueOf('R'), itemRuby });
-		GameRegistry.addRecipe(new ItemStack(itemRubyBoots, 1), new Object[] { "   ", "R R", "R R", Character.valueOf('R'), itemRuby });
+		GameRegistry.addRecipe(new ItemStack(itemRubyChestplate, 1), new Object[] { "R R", "RRR", "RRR", 'R', itemRuby });
+		GameRegistry.addRecipe(new ItemStack(itemRubyLeggings, 1), new Object[] { "RRR", "R R", "R R", 'R', itemRuby });
+		GameRegistry.addRecipe(new ItemStack(itemRubyBoots, 1), new Object[] { "   ", "R R", "R R", 'R', itemRuby });
 		//Cheese Armour Recipes
-		GameRegistry.addRecipe(new ItemStack(itemCheeseHelmet, 1), new Object[] { "CCC", "C C", "   ", Character.valueOf('C'), itemCheese });
-		GameRegistry.addRecipe(new ItemStack(itemCheeseChestplate, 1), new Object[] { "C C", "CCC", "CCC", Character.valueOf('C'), itemCheese });
-		GameRegistry.addRecipe(new ItemStack(itemCheeseLeggings, 1), new Object[] { "CCC", "C C", "C C", Character.valueOf('C'), itemCheese });
-		GameRegistry.addRecipe(new ItemStack(itemCheeseBoots, 1), new Object[] { "   ", "C C", "C C", Character.valueOf('C'), itemCheese });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseHelmet, 1), new Object[] { "CCC", "C C", "   ", 'C', itemCheese });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseChestplate, 1), new Object[] { "C C", "CCC", "CCC", 'C', itemCheese });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseLeggings, 1), new Object[] { "CCC", "C C", "C C", 'C', itemCheese });
+		GameRegistry.addRecipe(new ItemStack(itemCheeseBoots, 1), new Object[] { "   ", "C C", "C C", 'C', itemCheese });
 		//Space Dream Armour Recipes
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamHelmet, 1), new Object[] { "OOO", "O O", "   ", Character.valueOf('O'), itemSpaceDreamOre });
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamChestplate, 1), new Object[] { "O O", "OOO", "OOO", Character.valueOf('O'), itemSpaceDreamOre });
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamLeggings, 1), new Object[] { "OOO", "O O", "O O", Character.valueOf('O'), itemSpaceDreamOre });
-		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamBoots, 1), new Object[] { "   ", "O O", "O O", Character.valueOf('O'), itemSpaceDreamOre });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamHelmet, 1), new Object[] { "OOO", "O O", "   ", 'O', itemSpaceDreamOre });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamChestplate, 1), new Object[] { "O O", "OOO", "OOO", 'O', itemSpaceDreamOre });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamLeggings, 1), new Object[] { "OOO", "O O", "O O", 'O', itemSpaceDreamOre });
+		GameRegistry.addRecipe(new ItemStack(itemSpaceDreamBoots, 1), new Object[] { "   ", "O O", "O O", 'O', itemSpaceDreamOre });
 		//SafireSunset Armour Recipes
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetHelmet, 1), new Object[] { "SSS", "S S", "   ", Character.valueOf('S'), itemSafireSunsetOre });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetChestplate, 1), new Object[] { "S S", "SSS", "SSS", Character.valueOf('S'), itemSafireSunsetOre });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetLeggings, 1), new Object[] { "SSS", "S S", "S S", Character.valueOf('S'), itemSafireSunsetOre });
-		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetBoots, 1), new Object[] { "   ", "S S", "S S", Character.valueOf('S'), itemSafireSunsetOre });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetHelmet, 1), new Object[] { "SSS", "S S", "   ", 'S', itemSafireSunsetOre });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetChestplate, 1), new Object[] { "S S", "SSS", "SSS", 'S', itemSafireSunsetOre });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetLeggings, 1), new Object[] { "SSS", "S S", "S S", 'S', itemSafireSunsetOre });
+		GameRegistry.addRecipe(new ItemStack(itemSafireSunsetBoots, 1), new Object[] { "   ", "S S", "S S", 'S', itemSafireSunsetOre });
 	}
 
 	@EventHandler
