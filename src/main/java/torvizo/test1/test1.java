@@ -430,7 +430,7 @@ public class test1 {
 	 */
 	public static CreativeTabs tabTest1 = new CreativeTabs("tabTest1"){
 		public Item func_78016_d(){
-			return new ItemStack(itemSafireSunsetOre).func_77973_b();
+			return itemSafireSunsetOre;
 		}
 	};
 }
