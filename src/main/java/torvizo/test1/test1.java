@@ -131,8 +131,8 @@ public class test1 {
      * cheeseToolMaterial, at level 1 with 250 uses, is the weakest.
      */
     public static final ToolMaterial SpaceDreamToolMaterial = EnumHelper.addToolMaterial("SpaceDreamToolMaterial", 3, 700, 9.5F, 6.5F, 10);
-    public static final ToolMaterial SpaceSafireSunsetMaterial = EnumHelper.addToolMaterial("SpaceSafireSunsetMaterial", 2, 500, 6.2F, 4.0F, 8);
-    public static final ToolMaterial RubyMaterial = EnumHelper.addToolMaterial("RubyMaterial", 2, 350, 4.8F, 3.6F, 6);
+    public static final ToolMaterial SafireSunsetToolMaterial = EnumHelper.addToolMaterial("SpaceSafireSunsetMaterial", 2, 500, 6.2F, 4.0F, 8);
+    public static final ToolMaterial RubyToolMaterial = EnumHelper.addToolMaterial("RubyMaterial", 2, 350, 4.8F, 3.6F, 6);
     
     //Armour Materials
     public static final ArmorMaterial SafireSunsetArmerMaterial = EnumHelper.addArmorMaterial("SafireSunsetArmerMaterial", 2000, new int[] { 2, 7, 5, 3 }, 30);
@@ -197,15 +197,15 @@ public class test1 {
 		
 		//Pre-Initializing Tools
 		//Ruby Tools
-		itemRubyPickaxe = new ItemRubyPickaxe(RubyMaterial).func_77655_b("itemRubyPickaxe").func_111206_d("tm:itemrubypickaxe").func_77637_a(tabTest1);
+		itemRubyPickaxe = new ItemRubyPickaxe(RubyToolMaterial).func_77655_b("itemRubyPickaxe").func_111206_d("tm:itemrubypickaxe").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemRubyPickaxe, itemRubyPickaxe.func_77658_a().substring(5));
-		itemRubyAxe = new ItemRubyAxe(RubyMaterial).func_77655_b("itemRubyAxe").func_111206_d("tm:itemrubyaxe").func_77637_a(tabTest1);
+		itemRubyAxe = new ItemRubyAxe(RubyToolMaterial).func_77655_b("itemRubyAxe").func_111206_d("tm:itemrubyaxe").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemRubyAxe, itemRubyAxe.func_77658_a().substring(5));
-		itemRubySword = new ItemRubySword(RubyMaterial).func_77655_b("itemRubySword").func_111206_d("tm:itemrubysword").func_77637_a(tabTest1);
+		itemRubySword = new ItemRubySword(RubyToolMaterial).func_77655_b("itemRubySword").func_111206_d("tm:itemrubysword").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemRubySword, itemRubySword.func_77658_a().substring(5));
-		itemRubyHoe = new ItemRubyHoe(RubyMaterial).func_77655_b("itemRubyHoe").func_111206_d("tm:itemrubyhoe").func_77637_a(tabTest1);
+		itemRubyHoe = new ItemRubyHoe(RubyToolMaterial).func_77655_b("itemRubyHoe").func_111206_d("tm:itemrubyhoe").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemRubyHoe, itemRubyHoe.func_77658_a().substring(5));
-		itemRubyShovel = new ItemRubyShovel(RubyMaterial).func_77655_b("itemRubyShovel").func_111206_d("tm:itemrubyshovel").func_77637_a(tabTest1);
+		itemRubyShovel = new ItemRubyShovel(RubyToolMaterial).func_77655_b("itemRubyShovel").func_111206_d("tm:itemrubyshovel").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemRubyShovel, itemRubyShovel.func_77658_a().substring(5));
 		
 		//Cheese Tools
@@ -233,15 +233,15 @@ public class test1 {
 		GameRegistry.registerItem(itemSpaceDreamShovel, itemSpaceDreamShovel.func_77658_a().substring(5));
 		
 		//SafireSunset Tools
-		itemSafireSunsetPickaxe = new ItemSafireSunsetPickaxe(SpaceSafireSunsetMaterial).func_77655_b("itemSafireSunsetPickaxe").func_111206_d("tm:itemsafiresunsetpickaxe").func_77637_a(tabTest1);
+		itemSafireSunsetPickaxe = new ItemSafireSunsetPickaxe(SafireSunsetToolMaterial).func_77655_b("itemSafireSunsetPickaxe").func_111206_d("tm:itemsafiresunsetpickaxe").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemSafireSunsetPickaxe, itemSafireSunsetPickaxe.func_77658_a().substring(5));
-		itemSafireSunsetAxe = new ItemSafireSunsetAxe(SpaceSafireSunsetMaterial).func_77655_b("itemSafireSunsetAxe").func_111206_d("tm:itemsafiresunsetaxe").func_77637_a(tabTest1);
+		itemSafireSunsetAxe = new ItemSafireSunsetAxe(SafireSunsetToolMaterial).func_77655_b("itemSafireSunsetAxe").func_111206_d("tm:itemsafiresunsetaxe").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemSafireSunsetAxe, itemSafireSunsetAxe.func_77658_a().substring(5));
-		itemSafireSunsetSword = new ItemSafireSunsetSword(SpaceSafireSunsetMaterial).func_77655_b("itemSafireSunsetSword").func_111206_d("tm:itemsafiresunsetsword").func_77637_a(tabTest1);
+		itemSafireSunsetSword = new ItemSafireSunsetSword(SafireSunsetToolMaterial).func_77655_b("itemSafireSunsetSword").func_111206_d("tm:itemsafiresunsetsword").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemSafireSunsetSword, itemSafireSunsetSword.func_77658_a().substring(5));
-		itemSafireSunsetHoe = new ItemSafireSunsetHoe(SpaceSafireSunsetMaterial).func_77655_b("itemSafireSunsetHoe").func_111206_d("tm:itemsafiresunsethoe").func_77637_a(tabTest1);
+		itemSafireSunsetHoe = new ItemSafireSunsetHoe(SafireSunsetToolMaterial).func_77655_b("itemSafireSunsetHoe").func_111206_d("tm:itemsafiresunsethoe").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemSafireSunsetHoe, itemSafireSunsetHoe.func_77658_a().substring(5));
-		itemSafireSunsetShovel = new ItemSafireSunsetShovel(SpaceSafireSunsetMaterial).func_77655_b("itemSafireSunsetShovel").func_111206_d("tm:itemsafiresunsetshovel").func_77637_a(tabTest1);
+		itemSafireSunsetShovel = new ItemSafireSunsetShovel(SafireSunsetToolMaterial).func_77655_b("itemSafireSunsetShovel").func_111206_d("tm:itemsafiresunsetshovel").func_77637_a(tabTest1);
 		GameRegistry.registerItem(itemSafireSunsetShovel, itemSafireSunsetShovel.func_77658_a().substring(5));
 		
 		

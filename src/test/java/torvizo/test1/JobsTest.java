@@ -145,8 +145,8 @@ public class JobsTest {
 		assertEquals(6.5f, m.damage, 0);
 		assertEquals(10, m.enchantability);
 		assertSame(test1.cheeseToolMaterial, ((ItemTool) test1.itemCheeseSword).material);
-		assertSame(test1.RubyMaterial, ((ItemTool) test1.itemRubyShovel).material);
-		assertSame(test1.SpaceSafireSunsetMaterial, ((ItemTool) test1.itemSafireSunsetAxe).material);
+		assertSame(test1.RubyToolMaterial, ((ItemTool) test1.itemRubyShovel).material);
+		assertSame(test1.SafireSunsetToolMaterial, ((ItemTool) test1.itemSafireSunsetAxe).material);
 		assertEquals(250, test1.cheeseToolMaterial.maxUses);
 	}
 
